@@ -20,9 +20,9 @@ public class SelectiveListCacheCondition implements CacheCondition {
 
     private final Set<String> parameterNames;
 
-    public SelectiveListCacheCondition(final String... parameterName) {
+    public SelectiveListCacheCondition(final String... parameterNames) {
         // Duplicate names collapse into one entry.
-        this.parameterNames = new HashSet<>(Arrays.asList(parameterName));
+        this.parameterNames = new HashSet<>(Arrays.asList(parameterNames));
     }
 
     @Override
